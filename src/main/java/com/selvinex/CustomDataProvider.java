@@ -54,13 +54,13 @@ public class CustomDataProvider {
     public static List<BaseItem> getSubItems(BaseItem group) {
         List<BaseItem> items = new ArrayList<>();
 
-        int level = ((GroupItem) group).getLevel();
         // The name is the switch key. A null name makes the String switch throw
         // NullPointerException. A name that matches no case falls through and leaves the empty
         // list.
         String title = group.getName();
         if (!(group instanceof GroupItem))
             throw new IllegalArgumentException("GroupItem required");
+        int level = ((GroupItem) group).getLevel();
 
         // Any level of MAX_LEVELS or more returns null here, not an empty list.
         if (level >= MAX_LEVELS)

@@ -71,7 +71,7 @@ public class CustomDataProvider {
 
         // Only children at depth 1 have content. Deeper levels below the cap keep the empty list
         // created above.
-        if (level == 1) {
+        if (level == LEVEL_1) {
             // Each case label must match a GroupItem name in getInitialItems exactly, character
             // for character. The comparison uses String.equals, so any difference in spacing or
             // diacritics misses the case.

@@ -79,11 +79,11 @@ public class CustomDataProvider {
                 case "صفحے کا ڈیزائن تبدیل کریں":
                     // The lists returned by the helpers replace the empty list created at the top.
                     // Each call builds a new list.
-                    items = getListAssignments();
+                    items = getListPageDesigns();
                     break;
 
                 case "فونٹ تبدیل کریں":
-                    items = getListCategory();
+                    items = getListFonts();
                     break;
 
                 case "فہرست":
@@ -110,7 +110,7 @@ public class CustomDataProvider {
      * Children of the group whose case calls this method. The entries use the one-argument Item
      * constructor, unlike the top-level entries, which also pass an icon.
      */
-    private static List<BaseItem> getListCategory() {
+    private static List<BaseItem> getListFonts() {
         List<BaseItem> items = new ArrayList<>();
 
         items.add(new Item("سمیر بسام بولڈ"));
@@ -131,7 +131,7 @@ public class CustomDataProvider {
      * Children of the group whose case calls this method. They have no icons, and they appear in
      * the order added here.
      */
-    private static List<BaseItem> getListAssignments() {
+    private static List<BaseItem> getListPageDesigns() {
         List<BaseItem> items = new ArrayList<>();
 
         items.add(new Item("چمڑے کا خط"));
